@@ -1117,7 +1117,7 @@ public class Hair extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         GridLayoutManager layoutManager;
-        layoutManager = new GridLayoutManager();
+        layoutManager = new GridLayoutManager(this, 2);
         // Nothing is laid out until both the layout manager and the adapter are set. Both are
         // attached here at the end of onCreate.
         recyclerView.setLayoutManager(layoutManager);

@@ -1,0 +1,22 @@
+package c5;
+
+import com.master.hairstayle.Hair;
+
+import j2.InterstitialAd;
+import j2.InterstitialAdLoadCallback;
+
+/**
+ * Hands the loaded full-screen ad to the screen that asked for it, which shows it on back.
+ */
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    private final Hair hair;
+
+    public InterstitialLoadCallback(Hair hair) {
+        this.hair = hair;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        hair.interstitialAd = ad;
+    }
+}

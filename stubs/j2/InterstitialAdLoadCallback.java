@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK, which can't be had here: what InterstitialAd.load answers.
+package j2;
+
+public abstract class InterstitialAdLoadCallback {
+    public abstract void onAdLoaded(InterstitialAd ad);
+}
