@@ -2,8 +2,8 @@ package c5;
 
 import com.master.hairstayle.Hair;
 
-import j2.InterstitialAd;
-import j2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Hands the loaded full-screen ad to the screen that asked for it, which shows it on back.

@@ -1,8 +1,5 @@
 package com.master.hairstayle;
 
-import a2.AdRequest;
-import a2.AdSize;
-
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,11 +16,12 @@ import c5.InterstitialLoadCallback;
 import c5.ItemAdapter;
 import c5.ListItem;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import e.BaseActivity;
-
-import j2.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -101,7 +99,7 @@ public class Hair extends BaseActivity {
         // exceeds the space available. For example, 1080 px at density 2.75 is 392.7, which
         // becomes 392 dp. On the 2274 px landscape case above it gives 826 dp.
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // The size is chosen from the current window width, once, when the screen is created. It
         // is not recalculated here if the width changes later.
         adView.setAdSize(adSize);

@@ -2,9 +2,6 @@
 // nothing and logs its load.
 package com.google.android.gms.ads;
 
-import a2.AdRequest;
-import a2.AdSize;
-
 import android.content.Context;
 import android.util.Log;
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which can't be had here: a banner's size, by its width.
-package a2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ public class AdSize {
     }
 
     /** A banner size of the given width in dp. */
-    public static AdSize a(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp);
     }
 }

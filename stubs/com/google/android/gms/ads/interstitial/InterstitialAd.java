@@ -1,14 +1,14 @@
 // Stand-in for the ad SDK, which can't be had here: a full-screen ad that loads later on the main
 // thread and logs its load and its showing.
-package j2;
-
-import a2.AdRequest;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+
+import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
     private final String adUnitId;
