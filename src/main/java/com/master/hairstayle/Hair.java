@@ -11,17 +11,10 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c5.ArticleHelper;
-import c5.InterstitialLoadCallback;
-import c5.ItemAdapter;
-import c5.ListItem;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import e.BaseActivity;
 
 import java.util.ArrayList;
 

@@ -11,9 +11,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c5.ItemAdapter;
-import c5.ListItem;
-
 import java.util.ArrayList;
 import java.util.List;
 

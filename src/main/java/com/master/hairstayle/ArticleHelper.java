@@ -1,4 +1,4 @@
-package c5;
+package com.master.hairstayle;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package c5;
+package com.master.hairstayle;
 
 /**
  * One entry of the grid: a drawable, a short heading and the article's text.

@@ -1,6 +1,4 @@
-package c5;
-
-import com.master.hairstayle.Hair;
+package com.master.hairstayle;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;

@@ -1,4 +1,4 @@
-package e;
+package com.master.hairstayle;
 
 import android.app.Activity;
 

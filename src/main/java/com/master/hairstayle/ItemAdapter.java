@@ -1,4 +1,4 @@
-package c5;
+package com.master.hairstayle;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,8 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.master.hairstayle.R;
 
 import java.util.ArrayList;
 
