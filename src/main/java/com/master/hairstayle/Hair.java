@@ -60,8 +60,7 @@ public class Hair extends BaseActivity {
         adContainer.addView(adView);
 
         // The banner request is built from a fresh builder with no extra options.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // These metrics are read once, and their density is used below for both branches of the
         // width calculation.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -82,7 +81,7 @@ public class Hair extends BaseActivity {
         } else {
             // On older APIs the width comes from the display metrics as they are, with no insets
             // subtracted.
-            adWidthPixels = getResources().getDisplayMetrics().widthPixels;
+            adWidthPixels = displayMetrics.widthPixels;
         }
 
         // Density is pixels per dp. It is 1.0 on a baseline screen and, for example, 2.75 on a
@@ -101,12 +100,11 @@ public class Hair extends BaseActivity {
         adView.loadAd(adRequest);
 
         // The full-screen ad gets its own request, separate from the banner's.
-        AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
-        AdRequest adRequests = new AdRequest(interstitialBuilder);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Loading is started at creation, long before back can be pressed, because it finishes
         // asynchronously. Until the callback has stored the result, or if loading fails,
         // interstitialAd stays null. The callback gets this activity so it can write that field.
-        InterstitialAd.load(this, getResources().getString(R.string.interstitial_Full_Details_Back), adRequests, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_Full_Details_Back), interstitialRequest, new InterstitialLoadCallback(this));
 
         recyclerView = findViewById(R.id.recycler_view);
 
@@ -1107,8 +1105,7 @@ public class Hair extends BaseActivity {
         // skip a full layout request when items change.
         recyclerView.setHasFixedSize(true);
 
-        GridLayoutManager layoutManager;
-        layoutManager = new GridLayoutManager(this, 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         // Nothing is laid out until both the layout manager and the adapter are set. Both are
         // attached here at the end of onCreate.
         recyclerView.setLayoutManager(layoutManager);
@@ -1126,7 +1123,7 @@ public class Hair extends BaseActivity {
         // Back can be pressed before the asynchronous load completes, or after it has failed.
         // Without this check, show would be called on null.
         if (interstitialAd != null) {
-            interstitialAd.show(Hair.this);
+            interstitialAd.show(this);
         }
     }
 }
