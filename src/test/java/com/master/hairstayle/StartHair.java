@@ -25,7 +25,7 @@ public class StartHair {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.master.hairstayle");
         System.out.println("Launching " + launch.getComponent().flattenToShortString());
-        Hair hair = (Hair) Robolectric.buildActivity(Hair.class, launch).setup().get();
+        Hair hair = Robolectric.buildActivity(Hair.class, launch).setup().get();
 
         GridLayoutManager grid = (GridLayoutManager) hair.recyclerView.getLayoutManager();
         System.out.println(hair.getTitle() + ": " + hair.adapter.getItemCount() + " articles in "
